@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
@@ -148,8 +149,7 @@ public class BindingsTest {
   public void dialogDelete() {
     LayoutDialogDeleteBinding b = shown(LayoutDialogDeleteBinding.inflate(inflater, host, true));
     in(b.getRoot(), b.txtContent, b.btnNo, b.btnYes);
-    assertFalse(b.btnNo.getText().toString().isEmpty());
-    assertFalse(b.btnYes.getText().toString().isEmpty());
+    worded(b.btnNo, b.btnYes);
   }
 
   @Test
@@ -177,14 +177,12 @@ public class BindingsTest {
     LayoutDialogRenameEqualizerBinding r =
         shown(LayoutDialogRenameEqualizerBinding.inflate(inflater, host, true));
     in(r.getRoot(), r.tvTitle, r.edtInput, r.tvCancel, r.tvOk);
-    assertFalse(r.tvOk.getText().toString().isEmpty());
-    assertFalse(r.tvCancel.getText().toString().isEmpty());
+    worded(r.tvOk, r.tvCancel);
 
     LayoutDialogSaveNameEqualizerBinding s =
         shown(LayoutDialogSaveNameEqualizerBinding.inflate(inflater, host, true));
     in(s.getRoot(), s.tvTitle, s.edtInput, s.tvCancel, s.tvOk);
-    assertFalse(s.tvOk.getText().toString().isEmpty());
-    assertFalse(s.tvCancel.getText().toString().isEmpty());
+    worded(s.tvOk, s.tvCancel);
   }
 
   @Test
@@ -197,6 +195,12 @@ public class BindingsTest {
 
     LayoutItemSettingsBinding set = shown(LayoutItemSettingsBinding.inflate(inflater, host, true));
     in(set.getRoot(), set.icIcon, set.name);
+  }
+
+  private static void worded(TextView... buttons) {
+    for (TextView button : buttons) {
+      assertFalse(button.getText().toString().trim().isEmpty());
+    }
   }
 
   private static void in(ViewGroup parent, View... children) {
@@ -233,11 +237,11 @@ public class BindingsTest {
       if (view instanceof ImageView) {
         assertNotNull(name, ((ImageView) view).getDrawable());
       }
+      Rect bounds = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
       for (View other : views) {
         if (other != view && other.getParent() == view.getParent()
             && !(view.getParent() instanceof DrawerLayout)) {
-          Rect a = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
-          assertFalse(name, a.intersects(other.getLeft(), other.getTop(), other.getRight(),
+          assertFalse(name, bounds.intersects(other.getLeft(), other.getTop(), other.getRight(),
               other.getBottom()));
         }
       }
